@@ -439,8 +439,8 @@ public ePlatform getPlatform() {
 
     public void letUserLogin() {
     	UserLoginRet ret = new UserLoginRet();
-        // The local platform holds getLoginRecord's return value, which is not ret.platform; the
-        // JSON records this return value, while the branches below test ret.platform.
+        // The local platform holds getLoginRecord's return value, the saved platform; the JSON
+        // records this return value, while the branches below test ret.platform.
         int platform = YSDKApi.getLoginRecord(ret);
         String accessToken = ret.getAccessToken();
         String payToken = ret.getPayToken();
