@@ -416,6 +416,9 @@ public class MainActivity extends NativeActivity{
         if (null != mAutoLoginWaitingDlg) {
             mAutoLoginWaitingDlg.cancel();
         }
+        if (mActivity == this) {
+            mActivity = null;
+        }
     }
 
     public void showToastTips(String tips) {

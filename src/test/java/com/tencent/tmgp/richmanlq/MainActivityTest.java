@@ -101,6 +101,10 @@ public class MainActivityTest {
         assertTrue(second.isFinishing());
         assertTrue(second.launcher.externalInterfaces.isEmpty());
         assertFalse(activity.isFinishing());
+
+        controller.pause().stop().destroy();
+        MainActivity recreated = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup().get();
+        assertFalse(recreated.isFinishing());
     }
 
     @Test
