@@ -52,9 +52,9 @@ public class MainActivity extends NativeActivity{
         
         
         handler = new Handler();
-        rootLayout = (FrameLayout) findViewById(R.id.rootLayout);
-        loadingBg = (ImageView) findViewById(R.id.loadingView);
-        progressLayout = (LinearLayout) findViewById(R.id.progressLayout);
+        rootLayout = findViewById(R.id.rootLayout);
+        loadingBg = findViewById(R.id.loadingView);
+        progressLayout = findViewById(R.id.progressLayout);
         
         this.launcher.initViews(rootLayout);
 
