@@ -481,10 +481,10 @@ public ePlatform getPlatform() {
 			Log.d(LOG_TAG, "登陆好了!!!");
 			// The platform values are 1 for QQ and 2 for WeChat; the queryUserInfo result is then
 			// expected to come back through sendResult. Platform 7 causes no query.
-			if( ret.platform == 1 ){// qq接口
+			if( ret.platform == ePlatform.QQ.val() ){// qq接口
 				Log.d(LOG_TAG, "queryUserInfoQQ!!!");
 				YSDKApi.queryUserInfo(ePlatform.QQ);
-			} else if( ret.platform == 2 ) {// 微信接口
+			} else if( ret.platform == ePlatform.WX.val() ) {// 微信接口
 				Log.d(LOG_TAG, "queryUserInfoWX!!!");
 				YSDKApi.queryUserInfo(ePlatform.WX);
 		    } else if( ret.platform == 7) {
