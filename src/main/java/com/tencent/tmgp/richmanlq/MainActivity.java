@@ -550,8 +550,7 @@ public ePlatform getPlatform() {
             loginMap.put("name", name);
             loginMap.put("userId", userId);
             loginMap.put("pic1", picture_small);
-            String strJson = loginMap.toString();
-        	launcher.callExternalInterface("dataSyn", strJson);
+        	launcher.callExternalInterface("dataSyn", loginMap.toString());
         } catch (Exception e) {
         }
     }
@@ -562,8 +561,7 @@ public ePlatform getPlatform() {
             // The field "t" tags the message type, because "NativeToJS" is a shared channel.
             json.put("t", "pay");
             json.put("result", result);
-            String strJson = json.toString();
-        	launcher.callExternalInterface("NativeToJS", strJson);
+        	launcher.callExternalInterface("NativeToJS", json.toString());
         } catch (Exception e) {
         }
     }
